@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API: settings read from a YAML file.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+
+public class FileConfiguration extends HashMap<String, Object> {
+    public int getInt(String path) { return (Integer) get(path); }
+    public String getString(String path) { return (String) get(path); }
+}
