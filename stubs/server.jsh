@@ -2,7 +2,7 @@
 var plugin = new com.torlalix.tntPossibility();
 plugin.onEnable();
 var block = new org.bukkit.Location();
-plugin.getServer().getPluginManager().callEvent(new org.bukkit.event.block.BlockPlaceEvent(block, System.out::println, true));
+plugin.getServer().getPluginManager().callEvent(new org.bukkit.event.block.BlockPlaceEvent(block, System.out::println, true, false));
 System.out.println(block);
 plugin.onDisable();
 /exit

@@ -35,7 +35,7 @@ public class tntPossibility extends JavaPlugin implements Listener {
     @EventHandler
     public void TntPossibility(BlockPlaceEvent event) {
         // Only placements the server allows are considered.
-        if(event.canBuild()) {
+        if(event.canBuild() && !event.isCancelled()) {
             Location blockLocation = event.getBlockPlaced().getLocation();
             Random possibility = new Random();
             float chance = possibility.nextFloat();
