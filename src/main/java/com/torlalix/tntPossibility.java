@@ -33,7 +33,7 @@ public class tntPossibility extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void TntPossibility(BlockPlaceEvent event) {
+    public void onBlockPlace(BlockPlaceEvent event) {
         // Only placements the server allows are considered.
         if(event.canBuild() && !event.isCancelled()) {
             Location blockLocation = event.getBlockPlaced().getLocation();
